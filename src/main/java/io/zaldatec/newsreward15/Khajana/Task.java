@@ -177,7 +177,7 @@ public class Task extends Form
 
   public void addToComponents(Object container, Object type, Object name, Object initThunk)
   {
-    this.components.add(new Object[] {container, type, name, initThunk});
+    this.components.add(new Object[] {container, type, name});
   }
 
   public void addToGlobalVars(Object name, Object thunk)
@@ -267,11 +267,11 @@ public class Task extends Form
 
   public Object Task$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
   {
-    alert(String.valueOf(message));
+    sendError(message);
     return Values.empty;
   }
 
-  /** A list of captions: the first ones show on View_1 on, the other views are hidden. */
+  /** A list of captions: item n is View_n's Text; the views past its end are hidden. */
   public Object Task_Information$GotValue(Object tag, Object value)
   {
     if (value instanceof List) {
