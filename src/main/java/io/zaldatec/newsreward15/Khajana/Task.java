@@ -309,9 +309,12 @@ public class Task extends Form
     return Task_Amount$GotValue(tag, value);
   }
 
-  /** Opens task n: its button is disabled and Click counts down from seconds. */
+  /** Opens task n: its button is disabled and Click counts down from seconds. One task at a time. */
   Object View$Click(int n)
   {
+    if (global("selected") != 0) {
+      return Values.empty;
+    }
     addToGlobalVarEnvironment(Symbol.valueOf("selected"), n);
     addToGlobalVarEnvironment(Symbol.valueOf("remaining"), global("seconds"));
     this.<Button>component("View_" + n).Enabled(false);

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 /** The jobs of the Task screen, started with onCreate and driven through its components. */
@@ -52,6 +55,24 @@ class TaskTest extends ScreenTest
     claim(task, 7);
     assertTrue(out.toString().endsWith("Task: " + views(7) + " | [Click]\n"), out.toString());
     await("Task: " + views(0) + " | [Click]");
+  }
+
+  @Test
+  void oneTaskAtATimeUntilTheCoolDownEnds() throws InterruptedException
+  {
+    Task task = start(new Task());
+    db(task, "Task_Amount").StoreValue("amount", IntStream.rangeClosed(1, 20).boxed().collect(Collectors.toList()));
+    db(task, "Coin_Added").StoreValue("coins", 0);
+    task.<Clock>component("Clock4").TimerInterval(300);
+    tap(task, "View_7");
+    tap(task, "View_12");
+    claim(task, 7);
+    tap(task, "View_12");
+    assertTrue(out.toString().endsWith("Task: " + views(7) + " | [Click]\n"), out.toString());
+    await("Task: " + views(0) + " | [Click]");
+    assertFalse(out.toString().contains("Task 12]") || out.toString().contains("Alert"), out.toString());
+    claim(task, 12);
+    assertTrue(out.toString().contains("Coin_Added: coins = 19\n"), out.toString());
   }
 
   @Test
