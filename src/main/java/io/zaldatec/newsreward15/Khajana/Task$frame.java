@@ -995,34 +995,34 @@ public class Task$frame extends ModuleBody
       if (i == 6)
       {
         Task localTask = this.$main;
-        Symbol localSymbol3;
+        Symbol symbol;
         try
         {
           // A failed cast is reported as a WrongType carrying the Scheme-level procedure name and
           // the 1-based position of the bad argument, not as a bare ClassCastException.
-          localSymbol3 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // Returns the shared Boolean constants, so callers may compare by identity, as apply4 does
         // with Boolean.FALSE.
-        return localTask.isBoundInFormEnvironment(localSymbol3) ? Boolean.TRUE : Boolean.FALSE;
+        return localTask.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       if (i == 4)
       {
         Task localTask = this.$main;
-        Symbol localSymbol2;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return localTask.lookupInFormEnvironment(localSymbol2);
+        return localTask.lookupInFormEnvironment(symbol);
       }
       if (i == 2)
       {
@@ -1084,46 +1084,46 @@ public class Task$frame extends ModuleBody
       if (i == 7)
       {
         Task localTask = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localTask.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        localTask.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       if (i == 4)
       {
         Task localTask = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
         // Two-argument form of the lookup. The second argument is passed on as given.
-        return localTask.lookupInFormEnvironment(localSymbol, paramObject2);
+        return localTask.lookupInFormEnvironment(symbol, paramObject2);
       }
       if (i == 3)
       {
         Task localTask = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localTask.addToFormEnvironment(localSymbol, paramObject2);
+        localTask.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -1237,82 +1237,82 @@ public class Task$frame extends ModuleBody
       if (i == 15)
       {
         Task localTask = this.$main;
-        Component localComponent2;
+        Component component;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
         // Scheme truthiness applies here: only the Boolean.FALSE constant counts as false. Null,
         // any other Boolean instance and every other value become true.
-        boolean bool2 = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject2;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
           // The fourth argument must already be a Java Object array. Any other sequence type fails
           // this cast with a WrongType on argument 4.
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localTask.dispatchGenericEvent(localComponent2, str2, bool2, arrayOfObject2);
+        localTask.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       if (i == 14)
       {
         Task localTask = this.$main;
-        Component localComponent1;
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException10)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException10, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str3;
+        String componentName;
         try
         {
-          str3 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException9)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException9, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject1;
+        Object[] args;
         try
         {
-          arrayOfObject1 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The primitive result is boxed so it can be returned as an Object.
-        boolean bool = localTask.dispatchEvent(localComponent1, str3, str1, arrayOfObject1);
+        boolean bool = localTask.dispatchEvent(component, componentName, eventName, args);
         return Boolean.valueOf(bool);
       }
       if (i == 9)
