@@ -994,7 +994,6 @@ public class Task$frame extends ModuleBody
       }
       if (i == 6)
       {
-        Task localTask = this.$main;
         Symbol symbol;
         try
         {
@@ -1008,11 +1007,10 @@ public class Task$frame extends ModuleBody
         }
         // Returns the shared Boolean constants, so callers may compare by identity, as apply4 does
         // with Boolean.FALSE.
-        return localTask.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       if (i == 4)
       {
-        Task localTask = this.$main;
         Symbol symbol;
         try
         {
@@ -1022,7 +1020,7 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return localTask.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       if (i == 2)
       {
@@ -1083,7 +1081,6 @@ public class Task$frame extends ModuleBody
       }
       if (i == 7)
       {
-        Task localTask = this.$main;
         Symbol symbol;
         try
         {
@@ -1093,12 +1090,11 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localTask.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       if (i == 4)
       {
-        Task localTask = this.$main;
         Symbol symbol;
         try
         {
@@ -1109,11 +1105,10 @@ public class Task$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
         // Two-argument form of the lookup. The second argument is passed on as given.
-        return localTask.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
       }
       if (i == 3)
       {
-        Task localTask = this.$main;
         Symbol symbol;
         try
         {
@@ -1123,7 +1118,7 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localTask.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -1236,7 +1231,6 @@ public class Task$frame extends ModuleBody
       }
       if (i == 15)
       {
-        Task localTask = this.$main;
         Component component;
         try
         {
@@ -1269,12 +1263,11 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localTask.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       if (i == 14)
       {
-        Task localTask = this.$main;
         Component component;
         try
         {
@@ -1312,8 +1305,7 @@ public class Task$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The primitive result is boxed so it can be returned as an Object.
-        boolean bool = localTask.dispatchEvent(component, componentName, eventName, args);
-        return Boolean.valueOf(bool);
+        return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, args));
       }
       if (i == 9)
       {
