@@ -79,8 +79,8 @@ public abstract class Form implements Component {
         continue;
       }
       Object component = form.lookupInFormEnvironment(Symbol.valueOf(line));
-      if (component instanceof Button && ((Button) component).visible && ((Button) component).enabled) {
-        ((Button) component).Click();
+      if (component instanceof Button button && button.visible && button.enabled) {
+        button.Click();
       }
     }
   }
